@@ -21,13 +21,12 @@ public class HelloBeanService
 {
 
     private final static URL HELLOBEANSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.ralnevik.examples.jaxws.ejb.HelloBeanService.class.getName());
+    private final static Logger logger = Logger.getLogger(HelloBeanService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.ralnevik.examples.jaxws.ejb.HelloBeanService.class.getResource(".");
+            URL baseUrl = HelloBeanService.class.getResource(".");
             // The location is an absolute file URL, so resolving it against the class's own
             // directory leaves it unchanged.
             url = new URL(baseUrl, "file:/home/user/workspace/examples/webservices/jaxws/helloWorld/separate/helloWorld-stubs.jar/HelloBean.wsdl");
